@@ -1,0 +1,35 @@
+package google.visualization;
+
+import com.google.gwt.dom.client.Element;
+
+import jsinterop.annotations.JsMethod;
+import jsinterop.annotations.JsType;
+
+/**
+ * Without a namespace, this native class binds to the JavaScript constructor named by its Java
+ * package, google.visualization.Table.
+ */
+@JsType(isNative = true)
+public class Table {
+
+    public Table(Element el) {
+    }
+
+    @JsMethod
+    public native void draw(DataTable data);
+
+    @JsMethod
+    public native void draw(DataTable data, TableOptions options);
+
+    @JsMethod
+    public native void clearChart();
+
+    @JsMethod
+    public native void getSortInfo();
+
+    @JsMethod
+    public native void getSelection();
+
+    @JsMethod
+    public native void setSelection(java.util.Map<String , String> arg);
+}
