@@ -1,8 +1,7 @@
 package google.visualization;
 
+import com.google.gwt.core.client.JsDate;
 import com.google.gwt.dom.client.Element;
-
-import java.util.Date;
 
 import jsinterop.annotations.JsMethod;
 import jsinterop.annotations.JsType;
@@ -30,14 +29,14 @@ public class AnnotationChart {
     public native void getVisibleChartRange();
 
     @JsMethod
-    public native void setVisibleChartRange(Date startTime, Date endTime);
+    public native void setVisibleChartRange(JsDate startTime, JsDate endTime);
 
     /**
      * Native types may overload. Both versions call the one JavaScript setVisibleChartRange and
      * differ only in argument count.
      */
     @JsMethod
-    public native void setVisibleChartRange(Date startTime, Date endTime, boolean animate);
+    public native void setVisibleChartRange(JsDate startTime, JsDate endTime, boolean animate);
 
     @JsMethod
     public native void showDataColumns(int columnIndex);

@@ -2,8 +2,7 @@ package google.visualization;
 
 import com.google.gwt.core.client.JavaScriptObject;
 import com.google.gwt.core.client.JsArrayString;
-
-import java.util.Date;
+import com.google.gwt.core.client.JsDate;
 
 import jsinterop.annotations.JsConstructor;
 import jsinterop.annotations.JsOverlay;
@@ -39,7 +38,7 @@ public class AnnotationChartOptions {
     @JsProperty Boolean displayZoomButtons;
     @JsProperty JsArrayString colors;
     @JsProperty Boolean displayLegendDots;
-    @JsProperty Date zoomStartTime;
+    @JsProperty JsDate zoomStartTime;
     @JsProperty Boolean displayExactValues;
     @JsProperty Number min;
     @JsProperty String wmode;
@@ -58,7 +57,7 @@ public class AnnotationChartOptions {
     @JsProperty String scaleType;
     @JsProperty Boolean allowRedraw;
     @JsProperty Boolean displayRangeSelector;
-    @JsProperty Date zoomEndTime;
+    @JsProperty JsDate zoomEndTime;
     @JsProperty Boolean displayLegendValues;
     @JsProperty String legendPosition;
 
@@ -165,12 +164,12 @@ public class AnnotationChartOptions {
     }
 
     @JsOverlay
-    public final Date getZoomStartTime() {
+    public final JsDate getZoomStartTime() {
         return this.zoomStartTime;
     }
 
     @JsOverlay
-    public final void setZoomStartTime(Date zoomStartTime) {
+    public final void setZoomStartTime(JsDate zoomStartTime) {
         this.zoomStartTime = zoomStartTime;
     }
 
@@ -315,12 +314,12 @@ public class AnnotationChartOptions {
     }
 
     @JsOverlay
-    public final Date getZoomEndTime() {
+    public final JsDate getZoomEndTime() {
         return this.zoomEndTime;
     }
 
     @JsOverlay
-    public final void setZoomEndTime(Date zoomEndTime) {
+    public final void setZoomEndTime(JsDate zoomEndTime) {
         this.zoomEndTime = zoomEndTime;
     }
 

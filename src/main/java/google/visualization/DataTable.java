@@ -85,10 +85,9 @@ public class DataTable {
     public native void getNumberOfColumns();
 
     /**
-     * Overrides Object.clone with a return type narrowed to DataTable, so the call reaches the
-     * JavaScript clone method.
+     * Reaches the JavaScript clone method and returns the copy as a DataTable. GWT's Object has no
+     * clone, so nothing is overridden.
      */
-    @Override
     @JsMethod
     public native DataTable clone();
 

@@ -865,10 +865,9 @@ public class LineChartOptions {
     }
 
     /**
-     * Bound to a global named JsPlainObj instead of Object, unlike the other nested types.
-     * Construction with new and type checks go through that global name.
+     * Plain Object for trendline settings, like the other nested types.
      */
-    @JsType(namespace = JsPackage.GLOBAL, isNative = true, name = "JsPlainObj")
+    @JsType(namespace = JsPackage.GLOBAL, isNative = true, name = "Object")
     public static class trendlines {
         @JsProperty
         Boolean n;
@@ -887,9 +886,9 @@ public class LineChartOptions {
     }
 
     /**
-     * Bound to the global name JsPlainObj, like trendlines, rather than Object.
+     * Plain Object for animation settings, like trendlines.
      */
-    @JsType(namespace = JsPackage.GLOBAL, isNative = true, name = "JsPlainObj")
+    @JsType(namespace = JsPackage.GLOBAL, isNative = true, name = "Object")
     public static class animation {
         @JsProperty
         Number duration;
@@ -1012,11 +1011,11 @@ public class LineChartOptions {
         @JsProperty
         String viewWindowMode;
         /**
-         * The key is sent exactly as spelled here. Any change to the field name changes the
-         * property the chart receives.
+         * Sent as allowContainerBoundaryTextCutoff, the key the chart reads. Any change to the
+         * field name changes the property the chart receives.
          */
         @JsProperty
-        Boolean allowContainerBoundaryTextCufoff;
+        Boolean allowContainerBoundaryTextCutoff;
         @JsProperty
         Number baseline;
         @JsProperty
@@ -1116,13 +1115,13 @@ public class LineChartOptions {
         }
 
         @JsOverlay
-        public final Boolean getAllowContainerBoundaryTextCufoff() {
-            return this.allowContainerBoundaryTextCufoff;
+        public final Boolean getAllowContainerBoundaryTextCutoff() {
+            return this.allowContainerBoundaryTextCutoff;
         }
 
         @JsOverlay
-        public final void setAllowContainerBoundaryTextCufoff(Boolean allowContainerBoundaryTextCufoff) {
-            this.allowContainerBoundaryTextCufoff = allowContainerBoundaryTextCufoff;
+        public final void setAllowContainerBoundaryTextCutoff(Boolean allowContainerBoundaryTextCutoff) {
+            this.allowContainerBoundaryTextCutoff = allowContainerBoundaryTextCutoff;
         }
 
         @JsOverlay

@@ -344,6 +344,23 @@ public class PieChartOptions {
     }
 
     /**
+     * An object that specifies the legend position, alignment and text style.
+     */
+
+    @JsOverlay
+    final public Object getLegend() {
+        return legend;
+    }
+
+    /**
+     * Typed Object so that either a string such as 'none' or a legend instance can be stored.
+     */
+    @JsOverlay
+    final public void setLegend(Object legend) {
+        this.legend = legend;
+    }
+
+    /**
      * An object with members to configure various tooltip elements. To specify properties of the tooltip, use the
      * curly braces{} operator, as shown in the examples.
      * <ul>
