@@ -1,8 +1,8 @@
 /*
  * Stand-in for Google Charts (google.visualization), which a real page loads from Google's
  * servers and no registry here serves. It is not the chart library: DataTable keeps its data for
- * real, and each chart draws plainly into its element the title, a table of the data and the
- * options it received as JSON text. Only the members that the Java bindings declare are here.
+ * real, and each chart draws plainly into its element its name, the title, a table of the data and
+ * the options it received as JSON text. Only the members that the Java bindings declare are here.
  * Plain ES5, so that it runs in HtmlUnit as well as in browsers.
  */
 (function (global) {
@@ -402,26 +402,27 @@
         },
         setVisibleChartRange: function (start, end) {
             this.range = {start: start, end: end};
-            this.redraw();
+            redraw(this);
         },
         /** Series 0 is the data's column 1: column 0 holds the dates. */
         hideDataColumns: function (series) {
             this.hidden = this.hidden.concat(series);
-            this.redraw();
+            redraw(this);
         },
         showDataColumns: function (series) {
             series = [].concat(series);
             this.hidden = this.hidden.filter(function (hidden) {
                 return series.indexOf(hidden) < 0;
             });
-            this.redraw();
-        },
-        redraw: function () {
-            if (this.data) {
-                render(this);
-            }
+            redraw(this);
         }
     };
+
+    function redraw(chart) {
+        if (chart.data) {
+            render(chart);
+        }
+    }
 
     function chartClass(kind, names, setUp) {
         var Chart = function (element) {
@@ -443,7 +444,7 @@
     google.visualization = {
         DataTable: DataTable,
         AnnotationChart: chartClass('AnnotationChart', ['draw', 'getSelection', 'getVisibleChartRange',
-            'setVisibleChartRange', 'hideDataColumns', 'showDataColumns', 'redraw'], function () {
+            'setVisibleChartRange', 'hideDataColumns', 'showDataColumns'], function () {
             this.range = null;
             this.hidden = [];
         }),
