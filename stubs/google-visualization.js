@@ -23,6 +23,12 @@
         return result;
     }
 
+    /** A cell's, row's, column's or the table's property, null when it is not set. */
+    function property(properties, name) {
+        var value = properties[name];
+        return value === undefined ? null : value;
+    }
+
     function compare(a, b) {
         if (a === b) {
             return 0;
@@ -122,8 +128,7 @@
             return cell.f !== null ? cell.f : (cell.v === null ? '' : String(cell.v));
         },
         getProperty: function (row, column, name) {
-            var value = this.rows[row].c[column].p[name];
-            return value === undefined ? null : value;
+            return property(this.rows[row].c[column].p, name);
         },
         getProperties: function (row, column) {
             return this.rows[row].c[column].p;
@@ -132,8 +137,7 @@
             return this.p;
         },
         getTableProperty: function (name) {
-            var value = this.p[name];
-            return value === undefined ? null : value;
+            return property(this.p, name);
         },
         setTableProperties: function (properties) {
             this.p = fromJson(properties) || {};
@@ -171,8 +175,7 @@
             this.rows[row].p[name] = value;
         },
         getRowProperty: function (row, name) {
-            var value = this.rows[row].p[name];
-            return value === undefined ? null : value;
+            return property(this.rows[row].p, name);
         },
         getRowProperties: function (row) {
             return this.rows[row].p;
@@ -187,8 +190,7 @@
             this.cols[column].p[name] = value;
         },
         getColumnProperty: function (column, name) {
-            var value = this.cols[column].p[name];
-            return value === undefined ? null : value;
+            return property(this.cols[column].p, name);
         },
         getColumnProperties: function (column) {
             return this.cols[column].p;
