@@ -8,11 +8,6 @@
 (function (global) {
     'use strict';
 
-    /** The Java side hands some numbers, objects and arrays over as JSON text. */
-    function fromJson(value) {
-        return typeof value === 'string' ? JSON.parse(value) : value;
-    }
-
     function copy(object) {
         var result = {};
         for (var key in object) {
@@ -73,7 +68,7 @@
         this.cols = [];
         this.rows = [];
         this.p = {};
-        data = fromJson(data);
+        data = typeof data === 'string' ? JSON.parse(data) : data;
         if (data) {
             var cols = data.cols || [];
             for (var c = 0; c < cols.length; c++) {
@@ -140,7 +135,7 @@
             return property(this.p, name);
         },
         setTableProperties: function (properties) {
-            this.p = fromJson(properties) || {};
+            this.p = properties || {};
         },
         setTableProperty: function (name, value) {
             this.p[name] = value;
@@ -153,7 +148,7 @@
             this.rows[row].c[column].f = formattedValue;
         },
         setProperties: function (row, column, properties) {
-            this.rows[row].c[column].p = fromJson(properties) || {};
+            this.rows[row].c[column].p = properties || {};
         },
         setProperty: function (row, column, name, value) {
             this.rows[row].c[column].p[name] = value;
@@ -165,11 +160,11 @@
                 cell.f = formattedValue === undefined ? null : formattedValue;
             }
             if (properties !== undefined) {
-                cell.p = fromJson(properties) || {};
+                cell.p = properties || {};
             }
         },
         setRowProperties: function (row, properties) {
-            this.rows[row].p = fromJson(properties) || {};
+            this.rows[row].p = properties || {};
         },
         setRowProperty: function (row, name, value) {
             this.rows[row].p[name] = value;
@@ -184,7 +179,7 @@
             this.cols[column].label = label;
         },
         setColumnProperties: function (column, properties) {
-            this.cols[column].p = fromJson(properties) || {};
+            this.cols[column].p = properties || {};
         },
         setColumnProperty: function (column, name, value) {
             this.cols[column].p[name] = value;
@@ -238,7 +233,7 @@
         },
         /** sortColumns: a column index, a {column, desc} object, or an array of either. */
         getSortedRows: function (sortColumns) {
-            var keys = [].concat(fromJson(sortColumns));
+            var keys = [].concat(sortColumns);
             var rows = this.rows;
             var indexes = [];
             for (var i = 0; i < rows.length; i++) {
@@ -282,7 +277,6 @@
         },
         /** filters: an array of {column, value} or {column, minValue, maxValue} objects. */
         getFilteredRows: function (filters) {
-            filters = fromJson(filters);
             var indexes = [];
             for (var r = 0; r < this.rows.length; r++) {
                 var match = true;
@@ -306,16 +300,15 @@
             return indexes;
         },
         removeRows: function (index, numberOfRows) {
-            this.rows.splice(index, fromJson(numberOfRows));
+            this.rows.splice(index, numberOfRows);
         },
         removeRow: function (index) {
             this.removeRows(index, 1);
         },
         removeColumns: function (index, numberOfColumns) {
-            var count = fromJson(numberOfColumns);
-            this.cols.splice(index, count);
+            this.cols.splice(index, numberOfColumns);
             for (var r = 0; r < this.rows.length; r++) {
-                this.rows[r].c.splice(index, count);
+                this.rows[r].c.splice(index, numberOfColumns);
             }
         },
         removeColumn: function (index) {

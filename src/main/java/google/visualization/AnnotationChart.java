@@ -3,6 +3,8 @@ package google.visualization;
 import com.google.gwt.core.client.JsDate;
 import com.google.gwt.dom.client.Element;
 
+import gwt.interop.utils.client.plainobjects.JsPlainObj;
+
 import jsinterop.annotations.JsMethod;
 import jsinterop.annotations.JsType;
 
@@ -23,10 +25,10 @@ public class AnnotationChart {
     public native void draw(DataTable data, AnnotationChartOptions options);
 
     @JsMethod
-    public native void getSelection();
+    public native JsPlainObj[] getSelection();
 
     @JsMethod
-    public native void getVisibleChartRange();
+    public native JsPlainObj getVisibleChartRange();
 
     @JsMethod
     public native void setVisibleChartRange(JsDate startTime, JsDate endTime);

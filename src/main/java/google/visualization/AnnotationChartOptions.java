@@ -4,6 +4,8 @@ import com.google.gwt.core.client.JavaScriptObject;
 import com.google.gwt.core.client.JsArrayString;
 import com.google.gwt.core.client.JsDate;
 
+import gwt.interop.utils.client.plainobjects.JsPlainObj;
+
 import jsinterop.annotations.JsConstructor;
 import jsinterop.annotations.JsOverlay;
 import jsinterop.annotations.JsProperty;
@@ -30,10 +32,9 @@ public class AnnotationChartOptions {
     @JsProperty String dateFormat;
     @JsProperty Number thickness;
     /**
-     * Written as java.util.Map because the bare name Map in this package resolves to the
-     * google.visualization.Map chart class.
+     * A plain object whose keys are the thresholds and whose values are the number format patterns.
      */
-    @JsProperty java.util.Map<Number,String> numberFormats;
+    @JsProperty JsPlainObj numberFormats;
     @JsProperty String allValuesSuffix;
     @JsProperty Boolean displayZoomButtons;
     @JsProperty JsArrayString colors;
@@ -96,12 +97,12 @@ public class AnnotationChartOptions {
     }
 
     @JsOverlay
-    public final java.util.Map<Number,String> getNumberFormats() {
+    public final JsPlainObj getNumberFormats() {
         return this.numberFormats;
     }
 
     @JsOverlay
-    public final void setNumberFormats(java.util.Map<Number,String> numberFormats) {
+    public final void setNumberFormats(JsPlainObj numberFormats) {
         this.numberFormats = numberFormats;
     }
 

@@ -387,16 +387,10 @@ public class BarChartOptions {
         String title;
         @JsProperty
         String subtitle;
-        /**
-         * Declared as Number; a string value cannot be stored through this setter.
-         */
         @JsProperty
-        Number baselineColor;
-        /**
-         * Declared as Number; an object value cannot be stored through this setter.
-         */
+        String baselineColor;
         @JsProperty
-        Number viewWindow;
+        Object viewWindow;
         @JsProperty
         Object titleTextStyle;
         @JsProperty
@@ -481,19 +475,19 @@ public class BarChartOptions {
             this.subtitle = subtitle;
         }
 
-        public @JsOverlay final Number getBaselineColor() {
+        public @JsOverlay final String getBaselineColor() {
             return baselineColor;
         }
 
-        public @JsOverlay final void setBaselineColor(Number baselineColor) {
+        public @JsOverlay final void setBaselineColor(String baselineColor) {
             this.baselineColor = baselineColor;
         }
 
-        public @JsOverlay final Number getViewWindow() {
+        public @JsOverlay final Object getViewWindow() {
             return viewWindow;
         }
 
-        public @JsOverlay final void setViewWindow(Number viewWindow) {
+        public @JsOverlay final void setViewWindow(Object viewWindow) {
             this.viewWindow = viewWindow;
         }
 
@@ -909,9 +903,9 @@ public class BarChartOptions {
         @JsProperty
         String title;
         @JsProperty
-        Number baselineColor;
+        String baselineColor;
         @JsProperty
-        Number viewWindow;
+        Object viewWindow;
         @JsProperty
         Object titleTextStyle;
         @JsProperty
@@ -985,19 +979,19 @@ public class BarChartOptions {
             this.title = title;
         }
 
-        public @JsOverlay final Number getBaselineColor() {
+        public @JsOverlay final String getBaselineColor() {
             return baselineColor;
         }
 
-        public @JsOverlay final void setBaselineColor(Number baselineColor) {
+        public @JsOverlay final void setBaselineColor(String baselineColor) {
             this.baselineColor = baselineColor;
         }
 
-        public @JsOverlay final Number getViewWindow() {
+        public @JsOverlay final Object getViewWindow() {
             return viewWindow;
         }
 
-        public @JsOverlay final void setViewWindow(Number viewWindow) {
+        public @JsOverlay final void setViewWindow(Object viewWindow) {
             this.viewWindow = viewWindow;
         }
 

@@ -1,5 +1,7 @@
 package google.visualization;
 
+import gwt.interop.utils.client.plainobjects.JsPlainObj;
+
 import jsinterop.annotations.JsMethod;
 import jsinterop.annotations.JsOverlay;
 import jsinterop.annotations.JsProperty;
@@ -79,10 +81,10 @@ public class DataTable {
     }
 
     @JsMethod
-    public native void getNumberOfRows();
+    public native int getNumberOfRows();
 
     @JsMethod
-    public native void getNumberOfColumns();
+    public native int getNumberOfColumns();
 
     /**
      * Reaches the JavaScript clone method and returns the copy as a DataTable. GWT's Object has no
@@ -92,55 +94,55 @@ public class DataTable {
     public native DataTable clone();
 
     @JsMethod
-    public native void getColumnId(int columnIndex);
+    public native String getColumnId(int columnIndex);
 
     @JsMethod
-    public native void getColumnIndex(String columnId);
+    public native int getColumnIndex(String columnId);
 
     @JsMethod
-    public native void getColumnLabel(int columnIndex);
+    public native String getColumnLabel(int columnIndex);
 
     @JsMethod
-    public native void getColumnPattern(int columnIndex);
+    public native String getColumnPattern(int columnIndex);
 
     @JsMethod
-    public native void getColumnRole(int columnIndex);
+    public native String getColumnRole(int columnIndex);
 
     @JsMethod
-    public native void getColumnType(int columnIndex);
+    public native String getColumnType(int columnIndex);
 
     @JsMethod
-    public native void getValue(int row, int column);
+    public native Object getValue(int row, int column);
 
     @JsMethod
-    public native void getFormattedValue(int row, int column);
+    public native String getFormattedValue(int row, int column);
 
     @JsMethod
-    public native void getProperty(int row, int column, String name);
+    public native Object getProperty(int row, int column, String name);
 
     @JsMethod
-    public native void getProperties(int row, int column);
+    public native JsPlainObj getProperties(int row, int column);
 
     @JsMethod
-    public native void getTableProperties();
+    public native JsPlainObj getTableProperties();
 
     @JsMethod
-    public native void getTableProperty(String name);
+    public native Object getTableProperty(String name);
 
     @JsMethod
-    public native void setTableProperties(String properties);
+    public native void setTableProperties(JsPlainObj properties);
 
     @JsMethod
     public native void setTableProperty(String name, String value);
 
     @JsMethod
-    public native void setValue(int row, int column, String value);
+    public native void setValue(int row, int column, Object value);
 
     @JsMethod
     public native void setFormattedValue(int row, int column, String formattedValue);
 
     @JsMethod
-    public native void setProperties(int row, int column, String properties);
+    public native void setProperties(int row, int column, JsPlainObj properties);
 
     @JsMethod
     public native void setProperty(int row, int column, String name, String value);
@@ -153,40 +155,40 @@ public class DataTable {
     public native void setCell(int row, int column);
 
     @JsMethod
-    public native void setCell(int row, int column, String value);
+    public native void setCell(int row, int column, Object value);
 
     @JsMethod
-    public native void setCell(int row, int column, String value, String formattedValue);
+    public native void setCell(int row, int column, Object value, String formattedValue);
 
     @JsMethod
-    public native void setCell(int row, int column, String value, String formattedValue, String properties);
+    public native void setCell(int row, int column, Object value, String formattedValue, JsPlainObj properties);
 
     @JsMethod
-    public native void setRowProperties(int row, String properties);
+    public native void setRowProperties(int row, JsPlainObj properties);
 
     @JsMethod
     public native void setRowProperty(int row, String name, String value);
 
     @JsMethod
-    public native void getRowProperty(int row, String name);
+    public native Object getRowProperty(int row, String name);
 
     @JsMethod
-    public native void getRowProperties(int row);
+    public native JsPlainObj getRowProperties(int row);
 
     @JsMethod
     public native void setColumnLabel(int column, String label);
 
     @JsMethod
-    public native void setColumnProperties(int column, String properties);
+    public native void setColumnProperties(int column, JsPlainObj properties);
 
     @JsMethod
     public native void setColumnProperty(int column, String name, String value);
 
     @JsMethod
-    public native void getColumnProperty(int column, String name);
+    public native Object getColumnProperty(int column, String name);
 
     @JsMethod
-    public native void getColumnProperties(int column);
+    public native JsPlainObj getColumnProperties(int column);
 
     @JsMethod
     public native void insertColumn(int index, String type);
@@ -226,32 +228,36 @@ public class DataTable {
     public native void addRow(Object[] cells);
 
     @JsMethod
-    public native void getColumnRange(int column);
+    public native JsPlainObj getColumnRange(int column);
+
+    /**
+     * sortColumns is what the JavaScript method takes: a column index as a Double, a plain object
+     * such as {column: 1, desc: true}, or an array of these. sort takes the same.
+     */
+    @JsMethod
+    public native int[] getSortedRows(Object sortColumns);
 
     @JsMethod
-    public native void getSortedRows(String sortColumns);
+    public native void sort(Object sortColumns);
 
     @JsMethod
-    public native void sort(String sortColumns);
+    public native Object[] getDistinctValues(String columnId);
 
     @JsMethod
-    public native void getDistinctValues(String columnId);
+    public native int[] getFilteredRows(JsPlainObj[] filters);
 
     @JsMethod
-    public native void getFilteredRows(String filters);
-
-    @JsMethod
-    public native void removeRows(int startRow, String numberOfRows);
+    public native void removeRows(int startRow, int numberOfRows);
 
     @JsMethod
     public native void removeRow(int row);
 
     @JsMethod
-    public native void removeColumns(int column, String numberOfColumns);
+    public native void removeColumns(int column, int numberOfColumns);
 
     @JsMethod
     public native void removeColumn(int column);
 
     @JsMethod
-    public native void toJSON();
+    public native String toJSON();
 }

@@ -2,6 +2,8 @@ package google.visualization;
 
 import com.google.gwt.dom.client.Element;
 
+import gwt.interop.utils.client.plainobjects.JsPlainObj;
+
 import jsinterop.annotations.JsMethod;
 import jsinterop.annotations.JsType;
 
@@ -18,11 +20,11 @@ public class GeoMap {
     public native void draw(DataTable data, GeoMapOptions options);
 
     @JsMethod
-    public native void getSelection();
+    public native JsPlainObj[] getSelection();
 
     /**
-     * java.util.Map is spelled out because Map in this package is the map chart class.
+     * The selection is a JavaScript array of plain objects, as getSelection returns it.
      */
     @JsMethod
-    public native void setSelection(java.util.Map<String, String> selection);
+    public native void setSelection(JsPlainObj[] selection);
 }

@@ -2,6 +2,8 @@ package google.visualization;
 
 import com.google.gwt.dom.client.Element;
 
+import gwt.interop.utils.client.plainobjects.JsPlainObj;
+
 import jsinterop.annotations.JsMethod;
 import jsinterop.annotations.JsType;
 
@@ -22,17 +24,17 @@ public class LineChart {
     public native void draw(DataTable data, LineChartOptions options);
 
     /**
-     * java.util.Map is written in full because Map alone here names the chart class.
+     * drawOptions is a plain JavaScript object, like the options, so the chart reads its keys.
      */
     @JsMethod
-    public native void draw(DataTable data, LineChartOptions options, java.util.Map<String, String> drawOptions);
+    public native void draw(DataTable data, LineChartOptions options, JsPlainObj drawOptions);
 
     @JsMethod
     public native void clearChart();
 
     @JsMethod
-    public native void getSelection();
+    public native JsPlainObj[] getSelection();
 
     @JsMethod
-    public native void setSelection(java.util.Map<String, String> selection);
+    public native void setSelection(JsPlainObj[] selection);
 }

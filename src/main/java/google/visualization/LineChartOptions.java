@@ -1021,9 +1021,9 @@ public class LineChartOptions {
         @JsProperty
         String title;
         @JsProperty
-        Number baselineColor;
+        String baselineColor;
         @JsProperty
-        Number viewWindow;
+        JsPlainObj viewWindow;
         @JsProperty
         JsPlainObj titleTextStyle;
         @JsProperty
@@ -1145,25 +1145,25 @@ public class LineChartOptions {
         }
 
         @JsOverlay
-        public final Number getBaselineColor() {
+        public final String getBaselineColor() {
             return this.baselineColor;
         }
 
         @JsOverlay
-        public final void setBaselineColor(Number baselineColor) {
+        public final void setBaselineColor(String baselineColor) {
             this.baselineColor = baselineColor;
         }
 
         /**
-         * Null when unset. Check the result before unboxing it.
+         * Null when unset.
          */
         @JsOverlay
-        public final Number getViewWindow() {
+        public final JsPlainObj getViewWindow() {
             return this.viewWindow;
         }
 
         @JsOverlay
-        public final void setViewWindow(Number viewWindow) {
+        public final void setViewWindow(JsPlainObj viewWindow) {
             this.viewWindow = viewWindow;
         }
 
@@ -1526,9 +1526,9 @@ public class LineChartOptions {
         @JsProperty
         String title;
         @JsProperty
-        Number baselineColor;
+        String baselineColor;
         @JsProperty
-        Number viewWindow;
+        JsPlainObj viewWindow;
         @JsProperty
         JsPlainObj titleTextStyle;
         @JsProperty
@@ -1618,25 +1618,25 @@ public class LineChartOptions {
         }
 
         @JsOverlay
-        public final Number getBaselineColor() {
+        public final String getBaselineColor() {
             return this.baselineColor;
         }
 
         @JsOverlay
-        public final void setBaselineColor(Number baselineColor) {
+        public final void setBaselineColor(String baselineColor) {
             this.baselineColor = baselineColor;
         }
 
         /**
-         * Null when unset. Check the result before unboxing it.
+         * Null when unset.
          */
         @JsOverlay
-        public final Number getViewWindow() {
+        public final JsPlainObj getViewWindow() {
             return this.viewWindow;
         }
 
         @JsOverlay
-        public final void setViewWindow(Number viewWindow) {
+        public final void setViewWindow(JsPlainObj viewWindow) {
             this.viewWindow = viewWindow;
         }
 

@@ -2,6 +2,8 @@ package google.visualization;
 
 import com.google.gwt.dom.client.Element;
 
+import gwt.interop.utils.client.plainobjects.JsPlainObj;
+
 import jsinterop.annotations.JsMethod;
 import jsinterop.annotations.JsType;
 
@@ -22,8 +24,8 @@ public class Map {
     public native void draw(DataTable data, MapOptions options);
 
     @JsMethod
-    public native void getSelection();
+    public native JsPlainObj[] getSelection();
 
     @JsMethod
-    public native void setSelection(java.util.Map<String, String> selection);
+    public native void setSelection(JsPlainObj[] selection);
 }

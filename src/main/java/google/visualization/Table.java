@@ -2,6 +2,8 @@ package google.visualization;
 
 import com.google.gwt.dom.client.Element;
 
+import gwt.interop.utils.client.plainobjects.JsPlainObj;
+
 import jsinterop.annotations.JsMethod;
 import jsinterop.annotations.JsType;
 
@@ -25,11 +27,11 @@ public class Table {
     public native void clearChart();
 
     @JsMethod
-    public native void getSortInfo();
+    public native JsPlainObj getSortInfo();
 
     @JsMethod
-    public native void getSelection();
+    public native JsPlainObj[] getSelection();
 
     @JsMethod
-    public native void setSelection(java.util.Map<String , String> arg);
+    public native void setSelection(JsPlainObj[] arg);
 }

@@ -6,8 +6,6 @@ import com.google.gwt.dom.client.Element;
 import gwt.interop.utils.client.plainobjects.JsPlainObj;
 import gwt.interop.utils.shared.collections.Array;
 
-import java.util.HashMap;
-
 /**
  * Drawing each chart: the data and the option keys and values that reach the chart in the page,
  * and the calls beside draw.
@@ -68,7 +66,7 @@ public class ChartsTest extends GoogleChartsTestBase {
         options.setExplorer(explorer);
         Element element = newElement();
 
-        new BarChart(element).draw(sales(), options, new HashMap<String, String>());
+        new BarChart(element).draw(sales(), options, new JsPlainObj());
 
         assertEquals(SALES_ROWS, drawnRows(element));
         assertEquals("{\"colors\":[\"green\"],\"bars\":\"horizontal\","
@@ -92,9 +90,11 @@ public class ChartsTest extends GoogleChartsTestBase {
         options.setChartArea(area);
         LineChartOptions.hAxis hAxis = new LineChartOptions.hAxis();
         hAxis.setAllowContainerBoundaryTextCutoff(true);
+        hAxis.setViewWindow(object("{\"min\":0,\"max\":2}"));
         options.setHAxis(hAxis);
         LineChartOptions.vAxis vAxis = new LineChartOptions.vAxis();
         vAxis.setTitle("Amount");
+        vAxis.setViewWindow(object("{\"min\":5}"));
         options.setVAxis(vAxis);
         LineChartOptions.Legend legend = new LineChartOptions.Legend();
         legend.setAlignment("center");
@@ -112,7 +112,8 @@ public class ChartsTest extends GoogleChartsTestBase {
         assertEquals("{\"title\":\"Trend\",\"colors\":[\"red\"],\"curveType\":\"function\","
                 + "\"explorer\":{\"axis\":\"horizontal\",\"actions\":[\"dragToPan\"]},"
                 + "\"chartArea\":{\"height\":\"70%\"},"
-                + "\"hAxis\":{\"allowContainerBoundaryTextCutoff\":true},\"vAxis\":{\"title\":\"Amount\"},"
+                + "\"hAxis\":{\"allowContainerBoundaryTextCutoff\":true,\"viewWindow\":{\"min\":0,\"max\":2}},"
+                + "\"vAxis\":{\"title\":\"Amount\",\"viewWindow\":{\"min\":5}},"
                 + "\"legend\":{\"alignment\":\"center\"},\"trendlines\":{\"n\":true}}",
                 drawnOptions(element));
         assertEquals(500.0, animation.getDuration());
@@ -134,17 +135,23 @@ public class ChartsTest extends GoogleChartsTestBase {
         options.setColors(new String[] {"red", "green"});
         options.setZoomStartTime(JsDate.create(JsDate.UTC(2024, 0, 2, 0, 0, 0, 0)));
         options.setDisplayZoomButtons(false);
+        options.setNumberFormats(object("{\"1000\":\"#,##0K\"}"));
         Element element = newElement();
         AnnotationChart chart = new AnnotationChart(element);
 
         chart.draw(data, options);
         assertEquals("Day,Sales,Costs\nJan 1,10,4\nJan 2,12,5\nJan 3,9,6\n", drawnRows(element));
         assertEquals("{\"colors\":[\"red\",\"green\"],\"zoomStartTime\":\"2024-01-02T00:00:00.000Z\","
-                + "\"displayZoomButtons\":false}",
+                + "\"displayZoomButtons\":false,\"numberFormats\":{\"1000\":\"#,##0K\"}}",
                 drawnOptions(element));
+        assertEquals("[]", stringify(chart.getSelection()));
 
-        chart.setVisibleChartRange(JsDate.create(2024, 0, 2), JsDate.create(2024, 0, 3));
+        JsDate start = JsDate.create(2024, 0, 2);
+        JsDate end = JsDate.create(2024, 0, 3);
+        chart.setVisibleChartRange(start, end);
         assertEquals("Day,Sales,Costs\nJan 2,12,5\nJan 3,9,6\n", drawnRows(element));
+        assertEquals("{\"start\":" + stringify(start) + ",\"end\":" + stringify(end) + "}",
+                stringify(chart.getVisibleChartRange()));
         chart.setVisibleChartRange(JsDate.create(2024, 0, 1), JsDate.create(2024, 0, 2), false);
         chart.hideDataColumns(0);
         assertEquals("Day,Costs\nJan 1,4\nJan 2,5\n", drawnRows(element));
@@ -201,12 +208,12 @@ public class ChartsTest extends GoogleChartsTestBase {
         Table table = new Table(element);
 
         table.draw(sales(), options);
-        table.getSortInfo();
 
         assertEquals(SALES_ROWS, drawnRows(element));
         assertEquals("{\"showRowNumber\":true,\"pageSize\":10,\"sortColumn\":1,"
                 + "\"sortAscending\":false,\"width\":400}", drawnOptions(element));
-        assertEquals("{\"column\":1,\"ascending\":false,\"sortedIndexes\":[1,0]}", sortInfo(table));
+        assertEquals("{\"column\":1,\"ascending\":false,\"sortedIndexes\":[1,0]}",
+                stringify(table.getSortInfo()));
     }
 
     public void testClearChart() {
@@ -232,8 +239,7 @@ public class ChartsTest extends GoogleChartsTestBase {
     }
 
     public void testSelection() {
-        java.util.Map<String, String> selection = new HashMap<String, String>();
-        selection.put("row", "1");
+        JsPlainObj[] selection = {object("{\"row\":1}")};
         PieChart pie = new PieChart(newElement());
         BarChart bar = new BarChart(newElement());
         LineChart line = new LineChart(newElement());
@@ -247,17 +253,13 @@ public class ChartsTest extends GoogleChartsTestBase {
         geo.setSelection(selection);
         map.setSelection(selection);
         table.setSelection(selection);
-        pie.getSelection();
 
-        assertSame(selection, heldSelection(pie));
-        assertSame(selection, heldSelection(bar));
-        assertSame(selection, heldSelection(line));
-        assertSame(selection, heldSelection(geo));
-        assertSame(selection, heldSelection(map));
-        assertSame(selection, heldSelection(table));
+        String selected = "[{\"row\":1}]";
+        assertEquals(selected, stringify(pie.getSelection()));
+        assertEquals(selected, stringify(bar.getSelection()));
+        assertEquals(selected, stringify(line.getSelection()));
+        assertEquals(selected, stringify(geo.getSelection()));
+        assertEquals(selected, stringify(map.getSelection()));
+        assertEquals(selected, stringify(table.getSelection()));
     }
-
-    private static native String sortInfo(Table table) /*-{
-        return JSON.stringify(table.getSortInfo());
-    }-*/;
 }

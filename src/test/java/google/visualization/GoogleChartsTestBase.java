@@ -5,6 +5,8 @@ import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.NodeList;
 import com.google.gwt.junit.client.GWTTestCase;
 
+import gwt.interop.utils.client.plainobjects.JsPlainObj;
+
 /**
  * Runs in the tests' module, whose page loads the Google Charts stand-in from stubs/, and reads
  * back what reached it: what a chart drew into its element, or what a table or chart holds.
@@ -61,11 +63,14 @@ public abstract class GoogleChartsTestBase extends GWTTestCase {
         return data;
     }
 
-    static native String json(DataTable data) /*-{
-        return data.toJSON();
+    /**
+     * A plain JavaScript object or array from JSON text.
+     */
+    static native JsPlainObj object(String json) /*-{
+        return JSON.parse(json);
     }-*/;
 
-    static native Object heldSelection(Object chart) /*-{
-        return chart.getSelection();
+    static native String stringify(Object value) /*-{
+        return JSON.stringify(value);
     }-*/;
 }
