@@ -14,7 +14,7 @@ import jsinterop.annotations.JsType;
 @JsType(isNative = true)
 public class Table {
 
-    public Table(Element el) {
+    public Table(Element element) {
     }
 
     @JsMethod
@@ -33,5 +33,5 @@ public class Table {
     public native JsPlainObj[] getSelection();
 
     @JsMethod
-    public native void setSelection(JsPlainObj[] arg);
+    public native void setSelection(JsPlainObj[] selection);
 }
