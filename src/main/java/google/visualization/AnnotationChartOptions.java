@@ -8,6 +8,7 @@ import gwt.interop.utils.client.plainobjects.JsPlainObj;
 
 import jsinterop.annotations.JsConstructor;
 import jsinterop.annotations.JsOverlay;
+import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsProperty;
 import jsinterop.annotations.JsType;
 
@@ -16,7 +17,7 @@ import jsinterop.annotations.JsType;
  * annotated field is read and written as a property of the same name, so the object can be passed
  * straight to draw.
  */
-@JsType(isNative = true, namespace = "<global>", name = "Object")
+@JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
 public class AnnotationChartOptions {
 
     @JsConstructor

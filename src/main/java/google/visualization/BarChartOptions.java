@@ -5,10 +5,11 @@ import com.google.gwt.core.client.JsArrayString;
 
 import jsinterop.annotations.JsConstructor;
 import jsinterop.annotations.JsOverlay;
+import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsProperty;
 import jsinterop.annotations.JsType;
 
-@JsType(isNative = true, namespace = "<global>", name = "Object")
+@JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
 public class BarChartOptions {
     @JsProperty
     Legend legend;
@@ -369,7 +370,7 @@ public class BarChartOptions {
      * Nested native type for a single horizontal-axis options object, again a plain JS Object
      * keyed by field names.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class hAxis {
         @JsProperty
         String textPosition;
@@ -560,7 +561,7 @@ public class BarChartOptions {
      * Native shape for an object-form background. It is stored through the Object-typed
      * backgroundColor fields.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class backgroundColor {
         @JsProperty
         Number strokeWidth;
@@ -597,7 +598,7 @@ public class BarChartOptions {
     /**
      * Native shape holding only groupWidth, a string value.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class bar {
         @JsProperty
         String groupWidth;
@@ -614,7 +615,7 @@ public class BarChartOptions {
     /**
      * Native shape for the legend property; setLegend stores it by reference.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class Legend {
         @JsProperty
         String position;
@@ -652,7 +653,7 @@ public class BarChartOptions {
      * Native shape for the explorer property. The outer explorer field is Object-typed, so an
      * instance of this class can be assigned to it.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class explorer {
         @JsProperty
         Number zoomDelta;
@@ -740,7 +741,7 @@ public class BarChartOptions {
      * Native shape for the tooltip property, which is stored through the Object-typed tooltip
      * field.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class tooltip {
         @JsProperty
         Boolean showColorCode;
@@ -798,7 +799,7 @@ public class BarChartOptions {
      * Native shape for annotations. No field in the outer class is declared with this type, so it
      * is assigned through the Object-typed fields where needed.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class annotations {
         @JsProperty
         Object datum;
@@ -886,7 +887,7 @@ public class BarChartOptions {
      * Same field set as hAxis minus subtitle. It has no link to the outer vAxis field, which is
      * Object-typed.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class vAxis {
         @JsProperty
         String textPosition;
@@ -1064,7 +1065,7 @@ public class BarChartOptions {
      * Chart-area sizes and offsets are strings here, unlike the outer width and height, which are
      * Numbers.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class ChartArea {
         @JsProperty
         Object backgroundColor;
@@ -1121,7 +1122,7 @@ public class BarChartOptions {
     /**
      * Native shape holding only a subtitle and a title string.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class chart {
         @JsProperty
         String subtitle;
@@ -1148,7 +1149,7 @@ public class BarChartOptions {
     /**
      * Native shape with a single Boolean property named n.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class trendlines {
         @JsProperty
         Boolean n;
@@ -1166,7 +1167,7 @@ public class BarChartOptions {
      * Native shape for duration, startup and easing. No field in the outer class is declared with
      * this type.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class animation {
         @JsProperty
         Number duration;

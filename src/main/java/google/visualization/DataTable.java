@@ -4,6 +4,7 @@ import gwt.interop.utils.client.plainobjects.JsPlainObj;
 
 import jsinterop.annotations.JsMethod;
 import jsinterop.annotations.JsOverlay;
+import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsProperty;
 import jsinterop.annotations.JsType;
 
@@ -18,7 +19,7 @@ public class DataTable {
      * Column is a plain JavaScript object, so addColumn(Column) can describe type, label, id and
      * role in a single argument.
      */
-    @JsType(isNative = true, namespace = "<global>", name = "Object")
+    @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
     public static class Column {
         /**
          * These names become the keys of the JavaScript object, so renaming a field changes what

@@ -4,6 +4,7 @@ import gwt.interop.utils.client.plainobjects.JsPlainObj;
 
 import jsinterop.annotations.JsConstructor;
 import jsinterop.annotations.JsOverlay;
+import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsProperty;
 import jsinterop.annotations.JsType;
 
@@ -11,7 +12,7 @@ import jsinterop.annotations.JsType;
  * Like the other option classes, this is a plain JavaScript Object whose annotated fields are its
  * properties.
  */
-@JsType(isNative = true, namespace = "<global>", name = "Object")
+@JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
 public class GeoMapOptions {
 
     @JsConstructor

@@ -4,6 +4,7 @@ import gwt.interop.utils.client.plainobjects.JsPlainObj;
 
 import jsinterop.annotations.JsConstructor;
 import jsinterop.annotations.JsOverlay;
+import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsProperty;
 import jsinterop.annotations.JsType;
 
@@ -11,7 +12,7 @@ import jsinterop.annotations.JsType;
  * Constructed as a plain JavaScript Object, and each annotated field is a property of the same
  * name.
  */
-@JsType(isNative = true, namespace = "<global>", name = "Object")
+@JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
 public class MapOptions {
 
     @JsConstructor
