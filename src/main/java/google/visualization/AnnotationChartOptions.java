@@ -148,7 +148,7 @@ public class AnnotationChartOptions {
     public final void setColors(String[] incolors) {
         // createArray returns an untyped JavaScript array. The cast views it as JsArrayString so
         // push accepts strings.
-        JsArrayString temp = (JsArrayString) JavaScriptObject.createArray().cast();
+        JsArrayString temp = JavaScriptObject.createArray().cast();
         for (int i = 0; i < incolors.length; i++) {
             temp.push(incolors[i]);
         }

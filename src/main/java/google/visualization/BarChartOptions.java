@@ -160,7 +160,7 @@ public class BarChartOptions {
     public @JsOverlay final void setColors(String[] incolors) {
         // createArray() returns a plain JavaScriptObject, and the cast views it as a JsArrayString
         // so push can be called on it.
-        JsArrayString temp = (JsArrayString) JavaScriptObject.createArray().cast();
+        JsArrayString temp = JavaScriptObject.createArray().cast();
         for (int i = 0; i < incolors.length; i++) {
             temp.push(incolors[i]);
         }
@@ -721,7 +721,7 @@ public class BarChartOptions {
          * empty array, and a null input throws.
          */
         public @JsOverlay final void setActions(String[] inactions) {
-            JsArrayString temp = (JsArrayString) JavaScriptObject.createArray().cast();
+            JsArrayString temp = JavaScriptObject.createArray().cast();
             for (int i = 0; i < inactions.length; i++) {
                 temp.push(inactions[i]);
             }

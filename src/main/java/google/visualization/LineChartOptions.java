@@ -106,7 +106,7 @@ public class LineChartOptions {
             // changes to the caller's array do not reach these options. A null inactions fails at
             // inactions.length before actions is touched. An empty array stores an empty native
             // array.
-            JsArrayString temp = (JsArrayString) JavaScriptObject.createArray().cast();
+            JsArrayString temp = JavaScriptObject.createArray().cast();
             for(int i=0;i<inactions.length;i++){
                 temp.push(inactions[i]);
             }
